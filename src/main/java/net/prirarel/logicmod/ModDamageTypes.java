@@ -14,7 +14,7 @@ public class ModDamageTypes {
      */
     public static final class_5321<class_8110> STONECUTTER_KEY = class_5321.method_29179(
         class_7924.field_42534,
-        new class_2960("logicmod", "stonecutter")
+        class_2960.method_60655("logicmod", "stonecutter")
     );
 
     /**
