@@ -26,7 +26,7 @@ public abstract class PotionLogic {
             // Heal the entity instead of applying this effect
             else if (statusEffect == class_1294.field_5899.comp_349()) {
                 // Healing grows with amplifier: 0 heals 1.0, 2 heals 3.0.
-                entity.method_6025(1.0f * (amplifier + 1));
+                entity.method_6025(amplifier + 1);
                 ci.setReturnValue(true);
             }
         }
